@@ -9,8 +9,7 @@ public class Testcases {
     System.out.println(100);
     for (int i = 0; i < 100; i++) {
       // Each line is one random long wrapped in double quotes.
-      System.out.println(new StringBuilder("\"")
-          .append(rnd.nextLong()).append("\""));
+      System.out.println("\"" + rnd.nextLong() + "\"");
         
     }
   }
